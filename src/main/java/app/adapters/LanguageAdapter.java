@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Language;
-import app.network.ActivityHost;
+import app.network.Marker;
 
 import com.quamedor.R;
 
@@ -26,9 +26,9 @@ import java.util.List;
 public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder> {
     public List<Language> items;
     public Context context;
-    public ActivityHost host;
+    public Marker host;
     public int selectedIndex;
-    public LanguageAdapter(Context context, List<Language> items, ActivityHost host) {
+    public LanguageAdapter(Context context, List<Language> items, Marker host) {
         this.context = context;
         this.items = items;
         this.host = host;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import app.listeners.ActivityRestarter;
 import app.model.Language;
-import app.network.ActivityHost;
+import app.network.Marker;
 
 import com.quamedor.Activity.Languages;
 
@@ -50,10 +50,10 @@ public class LanguageClickListener implements View.OnClickListener {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        final ActivityHost host = adapter.host;
+                        final Marker host = adapter.host;
                         Language item = adapter.items.get(position);
                         CardView card = holder.cardView;
-                        // The host must be the Languages activity; any other ActivityHost throws
+                        // The host must be the Languages activity; any other Marker throws
                         // ClassCastException here.
                         Languages languages = (Languages) host;
                         String nativeName = item.nativeName;

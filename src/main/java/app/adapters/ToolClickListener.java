@@ -65,40 +65,40 @@ public class ToolClickListener implements View.OnClickListener {
                         if (toolIndex == 1) {
                             // When offline the tap does nothing: no message is shown and no
                             // activity is started.
-                            if (new NetworkChecker(fragment.i()).isConnected()) {
-                                intent = new Intent(fragment.i(), YojanaWebview.class);
+                            if (new NetworkChecker(fragment.getActivity()).isConnected()) {
+                                intent = new Intent(fragment.getActivity(), YojanaWebview.class);
                                 intent.putExtra("Tools", "Tools");
                                 intent.putExtra("String", "https://economictimes.indiatimes.com/wealth/ifsc-bank-code");
-                                fragment.i().startActivity(intent);
+                                fragment.getActivity().startActivity(intent);
                             }
                         } else if (toolIndex == 2) {
-                            if (new NetworkChecker(fragment.i()).isConnected()) {
-                                intent = new Intent(fragment.i(), YojanaWebview.class);
+                            if (new NetworkChecker(fragment.getActivity()).isConnected()) {
+                                intent = new Intent(fragment.getActivity(), YojanaWebview.class);
                                 intent.putExtra("Tools", "Tools");
                                 intent.putExtra("String", "https://m.economictimes.com/wealth/bankholidays");
-                                fragment.i().startActivity(intent);
+                                fragment.getActivity().startActivity(intent);
                             }
                         } else if (toolIndex == 3) {
-                            intent = new Intent(fragment.i(), GstCalculator.class);
-                            fragment.i().startActivity(intent);
+                            intent = new Intent(fragment.getActivity(), GstCalculator.class);
+                            fragment.getActivity().startActivity(intent);
                         } else if (toolIndex == 4) {
-                            intent = new Intent(fragment.i(), LoanCalculator.class);
-                            fragment.i().startActivity(intent);
+                            intent = new Intent(fragment.getActivity(), LoanCalculator.class);
+                            fragment.getActivity().startActivity(intent);
                         } else if (toolIndex == 5) {
-                            intent = new Intent(fragment.i(), SipCalculator.class);
-                            fragment.i().startActivity(intent);
+                            intent = new Intent(fragment.getActivity(), SipCalculator.class);
+                            fragment.getActivity().startActivity(intent);
                         } else if (toolIndex == 6) {
-                            intent = new Intent(fragment.i(), FdCalculator.class);
-                            fragment.i().startActivity(intent);
+                            intent = new Intent(fragment.getActivity(), FdCalculator.class);
+                            fragment.getActivity().startActivity(intent);
                         } else if (toolIndex == 7) {
-                            intent = new Intent(fragment.i(), YojanaWebview.class);
-                            if (new NetworkChecker(fragment.i()).isConnected()) {
+                            intent = new Intent(fragment.getActivity(), YojanaWebview.class);
+                            if (new NetworkChecker(fragment.getActivity()).isConnected()) {
                                 intent.putExtra("Tools", "Tools");
                                 intent.putExtra("String", "https://echallan.parivahan.gov.in/index/accused-challan");
-                                fragment.i().startActivity(intent);
+                                fragment.getActivity().startActivity(intent);
                             }
                         } else if (toolIndex == 8) {
-                            if (new NetworkChecker(fragment.i()).isConnected()) {
+                            if (new NetworkChecker(fragment.getActivity()).isConnected()) {
                                 // Index 8 leaves the app through ACTION_VIEW. NEW_TASK runs the
                                 // browser in its own task.
                                 intent = new Intent(Intent.ACTION_VIEW,
@@ -108,11 +108,11 @@ public class ToolClickListener implements View.OnClickListener {
                                 // Only the first attempt is guarded. If no app handles the URL,
                                 // the retry without a package throws.
                                 try {
-                                    fragment.i().startActivity(intent);
+                                    fragment.getActivity().startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                     // Chrome is missing, let the system pick a browser
                                     intent.setPackage(null);
-                                    fragment.i().startActivity(intent);
+                                    fragment.getActivity().startActivity(intent);
                                 }
                             }
                         }

@@ -16,10 +16,7 @@ public class NetworkChecker {
 
     // Shows a "no internet" dialog when offline
     public boolean checkConnection() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        // A network that is still connecting counts as online; no active network (null) means
-        // offline.
-        boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+        boolean isConnected = isConnected();
 
         if (!isConnected) {
             // The context must be an Activity for show() to succeed; each offline call builds and
@@ -35,5 +32,13 @@ public class NetworkChecker {
             dialog.show();
         }
         return isConnected;
+    }
+
+    // The same answer without the dialog
+    public boolean isConnected() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        // A network that is still connecting counts as online; no active network (null) means
+        // offline.
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 }

@@ -7,10 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import b.l.d.m;
 
 import app.adapters.ToolAdapter;
 import app.model.IndexedLabel;
@@ -25,10 +24,10 @@ import java.util.List;
 /**
  * Fragment that lists the available tools, titled in the language saved in the settings.
  */
-public class ToolsFragment extends m implements Marker {
+public class ToolsFragment extends Fragment implements Marker {
     public Context context;
     public View rootView_fragment;
-    public int lastExpandedPosition;
+    public int selectedTool;
     public RecyclerView recyclerView;
     public List<IndexedLabel> tools;
     public ToolAdapter adapter;
@@ -38,13 +37,13 @@ public class ToolsFragment extends m implements Marker {
     }
 
     @Override
-    public void P(Bundle savedInstanceState) {
-        n.a(this.context, z().getConfiguration());
-        super.P(savedInstanceState);
-        // Both reads are guarded because h_3 may be null.
-        if (this.h_3 != null) {
-            h_3.getString("param1");
-            h_3.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        n.a(this.context, getResources().getConfiguration());
+        super.onCreate(savedInstanceState);
+        // Both reads are guarded because getArguments() may be null.
+        if (this.getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -53,7 +52,7 @@ public class ToolsFragment extends m implements Marker {
      * Returns the inflated root, which is also kept in rootView_fragment.
      */
     @Override
-    public View S(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         context=container.getContext();
         // attachToRoot is false because the caller adds the returned view to the container.
@@ -69,19 +68,19 @@ public class ToolsFragment extends m implements Marker {
         // padded edge.
         recyclerView.setClipToPadding(false);
         // This holds only while the RecyclerView's own size does not depend on adapter content.
-        // The list is replaced whole on each S call and is not changed in place here.
+        // The list is replaced whole on each onCreateView call and is not changed in place here.
         recyclerView.setHasFixedSize(true);
         // The file name and the "Lang" key must match the ones used when the language setting is
         // saved. Otherwise every read here gets the default and shows the Hindi titles.
         String filename = "Language_settings";
-        SharedPreferences shared = this.i().getSharedPreferences(filename, Context.MODE_PRIVATE);
+        SharedPreferences shared = this.getActivity().getSharedPreferences(filename, Context.MODE_PRIVATE);
         // A missing "Lang" key yields the default value, which matches none of the codes below.
         String local = (shared.getString("Lang", ""));
         // Unknown or unset languages fall back to the Hindi titles
         if(local.equals("en")) {
             // Ids 1 to 8 name the same tool in every branch and come in the same order. A new or
             // edited language must keep each id with its matching tool and keep all eight entries.
-            // Each branch also starts a fresh list, so a repeated S call never appends to the
+            // Each branch also starts a fresh list, so a repeated onCreateView call never appends to the
             // previous one.
             this.tools = new ArrayList<>();
             tools.add(new IndexedLabel(1,"Check Bank IFSC Code"));
@@ -207,17 +206,14 @@ public class ToolsFragment extends m implements Marker {
         }
         // Every branch assigns tools, so the adapter never receives null. The adapter is built
         // only after the list is complete.
-        adapter = new ToolAdapter(this.i(), this.tools, this);
+        adapter = new ToolAdapter(this.getActivity(), this.tools, this);
         recyclerView.setAdapter(adapter);
         return rootView;
     }
 
-    /**
-     * This override only sets F and does not call the superclass method.
-     */
     @Override
-    public void U() {
-        F = true;
+    public void onDetach() {
+        super.onDetach();
     }
 
     /**
@@ -225,8 +221,8 @@ public class ToolsFragment extends m implements Marker {
      * RuntimeException. The superclass call has already run by the time the exception is thrown.
      */
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             OnFragmentInteractionListener listener = (OnFragmentInteractionListener) context;
         } else {

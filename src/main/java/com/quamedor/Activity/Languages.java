@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.LanguageAdapter;
 import app.model.Language;
-import app.network.ActivityHost;
+import app.network.Marker;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.a.d.o.n;
 
@@ -30,13 +30,13 @@ import java.util.List;
  * Lists ten languages in a two-column grid. Both the back button and system back return to
  * MainActivity.
  */
-public class Languages extends j implements ActivityHost {
+public class Languages extends AppCompatActivity implements Marker {
 
     public TextView versionTextView;
     public int val = 0;
     public List<Language> languages;
     public RecyclerView languageList;
-    public String languageName;
+    public String selectedLanguage;
     public String languageCode;
     public ImageView back;
     public NestedScrollView scrollView;
@@ -85,7 +85,7 @@ public class Languages extends j implements ActivityHost {
         back = findViewById(R.id.back_button);
         scrollView = findViewById(R.id.scroll);
 
-        // The activity is passed both as the Context and as the ActivityHost.
+        // The activity is passed both as the Context and as the Marker host.
         LanguageAdapter adapter = new LanguageAdapter(this, languages, this);
         GridLayoutManager manager1 = new GridLayoutManager(this, 2);
         languageList.setLayoutManager(manager1);
@@ -133,7 +133,7 @@ public class Languages extends j implements ActivityHost {
         scrollView.post(new Runnable() {
             @Override
             public void run() {
-                scrollView.q(View.FOCUS_DOWN);
+                scrollView.fullScroll(View.FOCUS_DOWN);
             }
         });
     }

@@ -129,9 +129,9 @@ public class MainActivity extends AppCompatActivity implements YojanaFragment.On
         setContentView(R.layout.activity_main);
         AudienceNetworkAds.initialize(this);
 
-        // exitMode is read once here. A later change to Languages.savedCount is not seen until
+        // exitMode is read once here. A later change to Languages.savedVal is not seen until
         // this activity is created again.
-        exitMode=Languages.savedCount;
+        exitMode=Languages.savedVal;
 
         View drawerBtn = findViewById(R.id.floatingActionButton);
         drawerLayout= (Advance3DDrawerLayout) findViewById(R.id.drawer);
@@ -299,7 +299,10 @@ public class MainActivity extends AppCompatActivity implements YojanaFragment.On
         @NonNull
         @Override
         public Fragment getItem(int position) {
-            return null;
+            if (position == 0) {
+                return new YojanaFragment();
+            }
+            return new ToolsFragment();
         }
 
         @Override

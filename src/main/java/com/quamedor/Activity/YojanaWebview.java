@@ -210,12 +210,12 @@ String s1= arr[arr.length-2] + " " + s2;
 
             }
         }
+        webView=findViewById(R.id.webView);
         // finish() does not return from onCreate, so the setup below still runs.
         if(url.equals("")) {
             clearBrowserData();
             finish();
         }
-        webView=findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);

@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.a.d.o.n;
 
@@ -37,6 +37,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.textfield.TextInputEditText;
+import com.quamedor.Activity.ExitTracker;
 import com.quamedor.Activity.YojanaWebview;
 import com.quamedor.R;
 
@@ -53,7 +54,7 @@ import java.util.Locale;
  * handler again or the quarterly RD handler. Results appear after a 400 ms progress dialog, and
  * Share is rebound on every successful calculation.
  */
-public class FdCalculator extends j {
+public class FdCalculator extends AppCompatActivity {
 
     public TextInputEditText loanAmountInput, interestRateInput, monthInput, yearInput;
     public Button calculateButton, shareButton, bankOpenButton;
@@ -123,7 +124,7 @@ public class FdCalculator extends j {
         // Back goes through finishWithAd and super is not called, so the default back handling
         // never runs here.
         finishWithAd();
-        g.a();
+        ExitTracker.onExit();
     }
 
     @Override

@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.a.d.o.n;
 import app.ads.GstBannerListener;
@@ -35,6 +35,7 @@ import app.network.NetworkChecker;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.quamedor.Activity.ExitTracker;
 import com.quamedor.Activity.YojanaWebview;
 import com.quamedor.R;
 
@@ -50,7 +51,7 @@ import java.util.Locale;
  * and interstitial ads are loaded only when the purchase flag does not match R.string.Boolean.
  * Whenever a VPN-like interface is up, the screen hands over to the Vpn screen.
  */
-public class GstCalculator extends j {
+public class GstCalculator extends AppCompatActivity {
     public Button bankOpenButton, shareButton, subGstButton, addGstButton;
     public TextView notesText, gstAmountText, netAmountText, totalAmountText;
     public EditText amountEditText, rateEditText;
@@ -75,7 +76,7 @@ public class GstCalculator extends j {
     public void onBackPressed() {
 
         showAdAndFinish();
-        g.a();
+        ExitTracker.onExit();
     }
 
     @Override

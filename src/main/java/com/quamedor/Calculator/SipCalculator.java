@@ -32,11 +32,12 @@ import app.ads.SipInterstitialListener;
 import app.network.Constants;
 import app.network.NetworkChecker;
 
-import app.format.CurrencyFormatter;
+import app.util.CurrencyFormatter;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
+import com.quamedor.Activity.ExitTracker;
 import com.quamedor.Activity.YojanaWebview;
 import com.quamedor.R;
 
@@ -89,7 +90,7 @@ public class SipCalculator extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         handleBackPress();
-        SipBannerListener.destroy();
+        ExitTracker.onExit();
     }
 
     @Override
