@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
@@ -72,6 +74,17 @@ public abstract class AppScreens {
 
     protected static <T extends Activity> T start(Class<T> screen) {
         return start(screen, new Intent(app(), screen));
+    }
+
+    // From here on a start finds an app only for this intent; any other throws
+    // ActivityNotFoundException, as on a device without such an app.
+    protected static void onlyHandled(Intent intent) {
+        shadowOf(app()).checkActivities(true);
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = "handler";
+        handler.activityInfo.name = "Handler";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(intent, handler);
     }
 
     protected static Intent nextStarted() {

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -89,13 +86,8 @@ public class SchemesTest extends AppScreens {
         assertTrue(store.getData().toString().startsWith("https://play.google.com/store/apps/details?id="));
 
         // with nothing to open the web link, the market scheme is asked for
-        shadowOf(app()).checkActivities(true);
         Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.quamedor"));
-        ResolveInfo store2 = new ResolveInfo();
-        store2.activityInfo = new ActivityInfo();
-        store2.activityInfo.packageName = "store";
-        store2.activityInfo.name = "Store";
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(market, store2);
+        onlyHandled(market);
         click(list, R.id.full_version);
         assertEquals(market.getData(), nextStarted().getData());
     }

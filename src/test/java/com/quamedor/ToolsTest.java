@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -72,12 +69,7 @@ public class ToolsTest extends AppScreens {
     @Test
     public void theLicencePageFallsBackToAnyBrowserWithoutChrome() {
         RecyclerView tools = toolsPage();
-        shadowOf(app()).checkActivities(true);
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LICENCE)), browser);
+        onlyHandled(new Intent(Intent.ACTION_VIEW, Uri.parse(LICENCE)));
 
         tap(tools, 7);
         Intent licence = nextStarted();

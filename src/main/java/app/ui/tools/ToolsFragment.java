@@ -80,8 +80,8 @@ public class ToolsFragment extends Fragment implements Marker {
         if(local.equals("en")) {
             // Ids 1 to 8 name the same tool in every branch and come in the same order. A new or
             // edited language must keep each id with its matching tool and keep all eight entries.
-            // Each branch also starts a fresh list, so a repeated onCreateView call never appends to the
-            // previous one.
+            // Each branch also starts a fresh list, so a repeated onCreateView call never appends to
+            // the previous one.
             this.tools = new ArrayList<>();
             tools.add(new IndexedLabel(1,"Check Bank IFSC Code"));
             tools.add(new IndexedLabel(2,"Check Bank Holidays?"));
