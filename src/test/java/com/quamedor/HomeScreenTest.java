@@ -67,6 +67,7 @@ public class HomeScreenTest extends AppScreens {
     @Test
     public void pageButtonsAndSwipesSwitchPagesAndRestyleBothButtons() {
         MainActivity home = start(MainActivity.class);
+        assertSelected(home.yojanaBtn, home.toolsBtn);
 
         home.toolsBtn.performClick();
         idle(0);

@@ -10,17 +10,21 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.quamedor.Activity.ExitTracker;
 import com.quamedor.Activity.YojanaWebview;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
+
 public class WebPageTest extends AppScreens {
     private static final String PAGE = "https://m.economictimes.com/wealth/bankholidays";
 
     @Test
-    public void loadsTheGivenAddressWithProgressAndRefresh() {
+    public void loadsTheGivenAddressWithProgressAndRefresh() throws Exception {
         YojanaWebview web = start(YojanaWebview.class, page("YojanaUrl"));
         ShadowWebView shadow = shadowOf(web.webView);
         assertEquals(PAGE, shadow.getLastLoadedUrl());
@@ -34,6 +38,8 @@ public class WebPageTest extends AppScreens {
         shadow.getWebViewClient().onPageFinished(web.webView, PAGE);
         assertEquals(View.GONE, web.progressBar.getVisibility());
         assertFalse(web.swipeRefresh.isRefreshing());
+        refreshListener(web.swipeRefresh).onRefresh();
+        assertEquals(1, shadow.getReloadInvocations());
 
         shadow.getWebViewClient().shouldOverrideUrlLoading(web.webView, "https://example.org/next");
         assertEquals("https://example.org/next", shadow.getLastLoadedUrl());
@@ -94,6 +100,13 @@ public class WebPageTest extends AppScreens {
         Intent empty = new Intent(app(), YojanaWebview.class).putExtra("Tools", "Tools").putExtra("String", "");
         YojanaWebview web = start(YojanaWebview.class, empty);
         assertTrue(web.isFinishing());
+    }
+
+    // What SwipeRefreshLayout calls when a swipe down ends; nothing draws here to end its spinner's animation.
+    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) listener.get(layout);
     }
 
     private static Intent page(String extra) {

@@ -242,7 +242,7 @@ String s1= arr[arr.length-2] + " " + s2;
         swipeRefresh.setColorSchemeColors(Color.parseColor("#F20056"));
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
-
+                webView.reload();
             }
         });
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
