@@ -84,6 +84,9 @@ public class FdCalculatorTest extends AppScreens {
         fill(fd, "10000", "10", "0", "");
         click(fd, R.id.calculate);
         assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());
+        fill(fd, ".", "10", "2", "");
+        click(fd, R.id.calculate);
+        assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());
 
         click(fd, R.id.rbRight);
         fill(fd, "1000", "8", "", "");

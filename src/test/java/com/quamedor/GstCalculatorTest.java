@@ -61,6 +61,9 @@ public class GstCalculatorTest extends AppScreens {
             type(gst, R.id.rate_of_gst, "");
             click(gst, button);
             assertEquals("Please Enter GST Rate", ShadowToast.getTextOfLatestToast());
+            type(gst, R.id.rate_of_gst, ".");
+            click(gst, button);
+            assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());
             type(gst, R.id.rate_of_gst, "0");
             click(gst, button);
             assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());

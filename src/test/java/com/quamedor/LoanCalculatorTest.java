@@ -80,6 +80,9 @@ public class LoanCalculatorTest extends AppScreens {
         type(loan, R.id.interest_amo, "0");
         click(loan, R.id.calculate);
         assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());
+        type(loan, R.id.interest_amo, ".");
+        click(loan, R.id.calculate);
+        assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());
         type(loan, R.id.interest_amo, "10.5");
         type(loan, R.id.year_no, "0");
         type(loan, R.id.month_no, "0");

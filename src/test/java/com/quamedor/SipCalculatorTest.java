@@ -16,8 +16,9 @@ public class SipCalculatorTest extends AppScreens {
     public void eachCompoundingOptionGivesItsExpectedAmount() {
         // 1000 a month at 12 % for a year; the default is the daily option
         int[] options = {0, R.id.rbLeft, R.id.rbCenter, R.id.rbCenterSec, R.id.rbRight};
-        String[] expected = {"\u20b912,025", "\u20b912,025", "\u20b912,809", "\u20b914,617", "\u20b927,029"};
-        String[] gained = {"\u20b925", "\u20b925", "\u20b9809", "\u20b92,617", "\u20b915,029"};
+        // the monthly payments grow at the rate compounded daily, monthly, quarterly or yearly
+        String[] expected = {"\u20b912,813", "\u20b912,813", "\u20b912,809", "\u20b912,801", "\u20b912,766"};
+        String[] gained = {"\u20b9813", "\u20b9813", "\u20b9809", "\u20b9801", "\u20b9766"};
         String[] headings = {"Daily", "Daily", "Monthly", "Quarterly", "Yearly"};
         for (int i = 0; i < options.length; i++) {
             SipCalculator sip = start(SipCalculator.class);
@@ -65,6 +66,9 @@ public class SipCalculatorTest extends AppScreens {
             click(sip, R.id.calculate);
             assertEquals("Please Enter Year or Month", ShadowToast.getTextOfLatestToast());
             fill(sip, "1000", "0", "1", "");
+            click(sip, R.id.calculate);
+            assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());
+            fill(sip, ".", "12", "1", "");
             click(sip, R.id.calculate);
             assertEquals("Invalid Data !!!", ShadowToast.getTextOfLatestToast());
             fill(sip, "1000", "12", "0", "0");

@@ -96,10 +96,12 @@ public class WebPageTest extends AppScreens {
     }
 
     @Test
-    public void anEmptyAddressFinishes() {
+    public void anEmptyOrMissingAddressFinishes() {
         Intent empty = new Intent(app(), YojanaWebview.class).putExtra("Tools", "Tools").putExtra("String", "");
         YojanaWebview web = start(YojanaWebview.class, empty);
         assertTrue(web.isFinishing());
+        assertTrue(start(YojanaWebview.class).isFinishing());
+        assertTrue(start(YojanaWebview.class, new Intent(app(), YojanaWebview.class).putExtra("Tools", "Tools")).isFinishing());
     }
 
     // What SwipeRefreshLayout calls when a swipe down ends; nothing draws here to end its spinner's animation.

@@ -79,11 +79,11 @@ public class YojanaWebview extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The interstitial is considered only when the count equals R.string.adsback exactly, and
-        // that resource must parse as an int. For example, with adsback "3", the back press after
+        // The interstitial is considered once the count reaches R.string.adsback, and that
+        // resource must parse as an int. For example, with adsback "3", the back press after
         // the third opening shows a loaded ad. The counter resets to 0 whether or not the ad is
         // shown. This branch neither finishes nor clears browser data.
-        if(adClickCount==Integer.parseInt(getString(R.string.adsback))){
+        if(adClickCount>=Integer.parseInt(getString(R.string.adsback))){
             if(interstitialAd != null && interstitialAd.isAdLoaded()) {
                 SharedPreferences pref = getSharedPreferences("purFlag", MODE_PRIVATE);
                 purFlag = pref.getString("purFlag", "");
@@ -211,8 +211,9 @@ String s1= arr[arr.length-2] + " " + s2;
             }
         }
         webView=findViewById(R.id.webView);
-        // finish() does not return from onCreate, so the setup below still runs.
-        if(url.equals("")) {
+        // With no address, or an empty one, the screen finishes. finish() does not return from
+        // onCreate, so the setup below still runs.
+        if(url == null || url.equals("")) {
             clearBrowserData();
             finish();
         }

@@ -70,7 +70,7 @@ public class FdCalculator extends AppCompatActivity {
     /**
      * Static, so it counts onCreate calls across every instance of this screen in the process, not
      * per instance. finishWithAd compares it with the adsback string resource and sets it back to
-     * 0 when they match.
+     * 0 once it is reached.
      */
     public static int adCounter;
     public String purFlagValue;
@@ -241,9 +241,9 @@ public class FdCalculator extends AppCompatActivity {
                 else if (yearsText == null || yearsText.trim().equals("")) {
                     Toast.makeText(FdCalculator.this, "Please Enter Year", Toast.LENGTH_SHORT).show(); }
                 else {
-                    // Blank fields were caught above. A field equal to zero shows the Invalid Data
-                    // toast instead of a result.
-                    if (Double.parseDouble(yearsText) != 0 && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0) {
+                    // Blank fields were caught above. A field equal to zero, or an amount or rate
+                    // that is a lone decimal point, shows the Invalid Data toast instead of a result.
+                    if (!loanAmountText.equals(".") && !interestRateText.equals(".") && Double.parseDouble(yearsText) != 0 && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0) {
 
                         progressDialog = new ProgressDialog(FdCalculator.this);
                         progressDialog.show();
@@ -317,11 +317,13 @@ public class FdCalculator extends AppCompatActivity {
                                 String shareInitialAmount = m.substring(0, m.length() - 3);
                                 String shareFdGrowth = rdGrowth + " Times";
                                 String shareInterestEarned = decimalFormat.format(interestEarned).substring(0, decimalFormat.format(interestEarned).length() - 3);
+                                String shareAmount = loanAmountText;
+                                String shareInterestRate = interestRateText;
+                                String shareYears = yearsText;
 
                                 // Rebound after each successful calculation so the shared text
-                                // carries this result's formatted strings, held in the locals
-                                // above. The amount, rate and tenure lines read the fields at the
-                                // moment Share is tapped.
+                                // carries this result's formatted strings and inputs, held in the
+                                // locals above.
                                 shareButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -329,9 +331,9 @@ public class FdCalculator extends AppCompatActivity {
                                             Intent shareApp = new Intent(Intent.ACTION_SEND);
                                             shareApp.setType("text/plain");
                                             shareApp.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                            String amountLine = "\n\n\u2192 Amount: " + loanAmountText;
-                                            String interestRateLine = "\n\u2192 Interest Rate (%): " + interestRateText;
-                                            String tenureLine = "\n\u2192 Tenure: " + yearsText + " year";
+                                            String amountLine = "\n\n\u2192 Amount: " + shareAmount;
+                                            String interestRateLine = "\n\u2192 Interest Rate (%): " + shareInterestRate;
+                                            String tenureLine = "\n\u2192 Tenure: " + shareYears + " year";
                                             String maturityLine = "\n\n\u2192 Maturity Amount: " + shareMaturityAmount;
                                             String initialAmountLine = "\n\u2192 Initial Amount: " + shareInitialAmount;
                                             String interestEarnedLine = "\n\u2192 Interest Earned: " + shareInterestEarned;
@@ -400,7 +402,7 @@ public class FdCalculator extends AppCompatActivity {
                             else if (yearsText == null || yearsText.trim().equals("")) {
                                 Toast.makeText(FdCalculator.this, "Please Enter Year", Toast.LENGTH_SHORT).show(); }
                             else {
-                                if(Double.parseDouble(yearsText) != 0 && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0) {
+                                if(!loanAmountText.equals(".") && !interestRateText.equals(".") && Double.parseDouble(yearsText) != 0 && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0) {
 
                                     progressDialog = new ProgressDialog(FdCalculator.this);
                                     progressDialog.show();
@@ -458,6 +460,9 @@ public class FdCalculator extends AppCompatActivity {
                                             String shareInitialAmount = m.substring(0, m.length() - 3);
                                             String shareFdGrowth = rdGrowth + " Times";
                                             String shareInterestEarned = decimalFormat.format(interestEarned).substring(0, decimalFormat.format(interestEarned).length() - 3);
+                                            String shareAmount = loanAmountText;
+                                            String shareInterestRate = interestRateText;
+                                            String shareYears = yearsText;
 
                                             shareButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
@@ -466,9 +471,9 @@ public class FdCalculator extends AppCompatActivity {
                                                         Intent shareApp = new Intent(Intent.ACTION_SEND);
                                                         shareApp.setType("text/plain");
                                                         shareApp.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                                        String amountLine = "\n\n\u2192 Amount: " + loanAmountText;
-                                                        String interestRateLine = "\n\u2192 Interest Rate (%): " + interestRateText;
-                                                        String tenureLine = "\n\u2192 Tenure: " + yearsText + " year";
+                                                        String amountLine = "\n\n\u2192 Amount: " + shareAmount;
+                                                        String interestRateLine = "\n\u2192 Interest Rate (%): " + shareInterestRate;
+                                                        String tenureLine = "\n\u2192 Tenure: " + shareYears + " year";
                                                         String maturityLine = "\n\n\u2192 Maturity Amount: " + shareMaturityAmount;
                                                         String initialAmountLine = "\n\u2192 Initial Amount: " + shareInitialAmount;
                                                         String interestEarnedLine = "\n\u2192 Interest Earned: " + shareInterestEarned;
@@ -520,7 +525,7 @@ public class FdCalculator extends AppCompatActivity {
                             else {
                                 // Amount and rate must be non-zero, and at least one of years or
                                 // months must be non-zero.
-                                if(Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0 && ((Double.parseDouble(yearsText) != 0) || (Double.parseDouble(monthsText) != 0))) {
+                                if(!loanAmountText.equals(".") && !interestRateText.equals(".") && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0 && ((Double.parseDouble(yearsText) != 0) || (Double.parseDouble(monthsText) != 0))) {
                                     progressDialog = new ProgressDialog(FdCalculator.this);
                                     progressDialog.show();
                                     progressDialog.setContentView(R.layout.progress_dialog);
@@ -626,6 +631,8 @@ public class FdCalculator extends AppCompatActivity {
                                             String shareTotalInvestment = (decimalFormat.format(Double.parseDouble(loanAmountText) * minutes)).substring(0,(decimalFormat.format(Double.parseDouble(loanAmountText) * minutes)).length() - 3);
                                             String shareFdGrowth = rdGrowth + " " + getString(R.string.times);
                                             String shareInterestEarned = decimalFormat.format(interestEarned).substring(0, decimalFormat.format(interestEarned).length() - 3);
+                                            String shareAmount = loanAmountText;
+                                            String shareInterestRate = interestRateText;
 
                                             shareButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
@@ -634,8 +641,8 @@ public class FdCalculator extends AppCompatActivity {
                                                         Intent shareApp = new Intent(Intent.ACTION_SEND);
                                                         shareApp.setType("text/plain");
                                                         shareApp.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                                        String amountLine = "\n\n\u2192 Amount: " + loanAmountText;
-                                                        String interestRateLine = "\n\u2192 Interest Rate (%): " + interestRateText;
+                                                        String amountLine = "\n\n\u2192 Amount: " + shareAmount;
+                                                        String interestRateLine = "\n\u2192 Interest Rate (%): " + shareInterestRate;
                                                         // Tenure is shared as total months, so 1 year and 3
                                                         // months reads as 15 months.
                                                         String tenureLine = "\n\u2192 Tenure: " + minutes + " months";
@@ -664,13 +671,13 @@ public class FdCalculator extends AppCompatActivity {
     }
 
     /**
-     * Finishes the screen, except that once adCounter equals the adsback string value the
+     * Finishes the screen, except that once adCounter reaches the adsback string value the
      * interstitial is shown instead. The counter goes back to 0 whether or not the ad was ready.
      * adsback must parse as an integer, or parseInt throws NumberFormatException. When the ad is
      * shown, this method does not call finish itself.
      */
     public void finishWithAd() {
-        if (adCounter == Integer.parseInt(getString(R.string.adsback))) {
+        if (adCounter >= Integer.parseInt(getString(R.string.adsback))) {
             // When the ad is missing or not yet loaded, the screen simply finishes.
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                 SharedPreferences sharedPreferences = getSharedPreferences("purFlag", MODE_PRIVATE);

@@ -169,9 +169,9 @@ public class GstCalculator extends AppCompatActivity {
                 // first, then rate, then both are checked for zero.
                 if (amount != null && !amount.trim().equals("")) {
                     if (rate != null && !rate.trim().equals("")) {
-                        // A zero amount or zero rate is refused as "Invalid Data !!!" before any
-                        // dialog is shown.
-                        if (!(Double.parseDouble(amount) == 0) && !(Double.parseDouble(rate) == 0)) {
+                        // A lone decimal point, a zero amount or a zero rate is refused as
+                        // "Invalid Data !!!" before any dialog is shown.
+                        if (!amount.equals(".") && !rate.equals(".") && !(Double.parseDouble(amount) == 0) && !(Double.parseDouble(rate) == 0)) {
 
 
                             // A new progress dialog is made for each click. It is dismissed by the
@@ -277,7 +277,7 @@ public class GstCalculator extends AppCompatActivity {
                 String rate = rateEditText.getText().toString();
                 if (amount != null && !amount.trim().equals("")) {
                     if (rate != null && !rate.trim().equals("")) {
-                        if (!(Double.parseDouble(amount) == 0) && !(Double.parseDouble(rate) == 0)) {
+                        if (!amount.equals(".") && !rate.equals(".") && !(Double.parseDouble(amount) == 0) && !(Double.parseDouble(rate) == 0)) {
 
                             // Same flow as the add handler, but the amount entered is treated as
                             // already including GST.
@@ -458,10 +458,10 @@ public class GstCalculator extends AppCompatActivity {
      * interstitial branch finishes the screen directly.
      */
     public void showAdAndFinish() {
-        // An interstitial is only considered on the back press where the counter equals
+        // An interstitial is only considered on the back press where the counter has reached
         // R.string.adsback. On that press the counter goes back to 0 whether or not an ad was
         // shown.
-        if (adCounter == Integer.parseInt(getString(R.string.adsback))) {
+        if (adCounter >= Integer.parseInt(getString(R.string.adsback))) {
             // interstitialAd stays null when the purchase flag matched in onCreate. The null check
             // covers that case.
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {

@@ -184,14 +184,16 @@ public class LoanCalculator extends AppCompatActivity {
 
                 // Checks run in order, and only the first failing one shows a toast. A zero rate
                 // is rejected because it makes pow equal 1, and the EMI formula divides by pow -
-                // 1. Zero years with zero months would do the same.
+                // 1. Zero years with zero months would do the same. A lone decimal point in the
+                // amount or rate is no number and is rejected too.
                 if (loanAmountText == null || loanAmountText.trim().equals("")) {
                     Toast.makeText(LoanCalculator.this, "Please Enter Loan Amount", Toast.LENGTH_SHORT).show();
                 } else if (interestRateText == null || interestRateText.trim().equals("")) {
                     Toast.makeText(LoanCalculator.this, "Please Enter Interest Rate", Toast.LENGTH_SHORT).show();
                 } else if (yearsText == null || yearsText.trim().equals("")) {
                     Toast.makeText(LoanCalculator.this, "Please Enter Year or Month", Toast.LENGTH_SHORT).show();
-                } else if ((Double.parseDouble(loanAmountText) == 0)
+                } else if (loanAmountText.equals(".") || interestRateText.equals(".")
+                        || (Double.parseDouble(loanAmountText) == 0)
                         || (Double.parseDouble(interestRateText) == 0)
                         || (((Double.parseDouble(yearsText) == 0)) && (Double.parseDouble(monthsText) == 0))) {
                     Toast.makeText(LoanCalculator.this, "Invalid Data !!!", Toast.LENGTH_SHORT).show();
@@ -273,6 +275,8 @@ public class LoanCalculator extends AppCompatActivity {
                             String share11 = String.valueOf(numOfMonthsInput);
                             String share22 = CurrencyFormatter.formatAmount(indianFormat, totalInterest, 3, indianFormat.format(totalInterest), 0);
                             String share33 = CurrencyFormatter.formatAmount(indianFormat, emi, 3, indianFormat.format(emi), 0);
+                            String share3 = loanAmountText;
+                            String share4 = interestRateText;
 
                             // The share listener is replaced on each successful calculation and
                             // captures that calculation's formatted values. Before the first
@@ -283,11 +287,10 @@ public class LoanCalculator extends AppCompatActivity {
                                         Intent intent = new Intent(Intent.ACTION_SEND);
                                         intent.setType("text/plain");
                                         String shareBody;
-                                        // Amount and rate are read from the fields at share time,
-                                        // so they reflect the latest Calculate press. Tenure and
-                                        // results are the values captured above.
-                                        String amount_footer = "\n\n" + "\u2192 Amount: " + loanAmountText;
-                                        String rate_footer = "\n" + "\u2192 Interest Rate (%): " + interestRateText;
+                                        // Amount, rate, tenure and results are the values
+                                        // captured above.
+                                        String amount_footer = "\n\n" + "\u2192 Amount: " + share3;
+                                        String rate_footer = "\n" + "\u2192 Interest Rate (%): " + share4;
                                         String tenure_footer = "\n" + "\u2192 Tenure: " + share1 + " months";
                                         String emi_footer = "\n\n" + "\u2192 EMI Amount (Monthy Payable): " + share33;
                                         String emicount_footer = "\n" + "\u2192 Number of EMIs: " + share11;
@@ -404,9 +407,9 @@ public class LoanCalculator extends AppCompatActivity {
     }
 
     public void finishWithAd() {
-        // The interstitial is considered only when launchCount equals the R.string.adsback value,
+        // The interstitial is considered once launchCount reaches the R.string.adsback value,
         // so that string must parse as an int.
-        if (launchCount == Integer.parseInt(getString(R.string.adsback))) {
+        if (launchCount >= Integer.parseInt(getString(R.string.adsback))) {
             // When the ad is loaded, this method does not finish the activity itself. The purchase
             // flag is re-read because it may have changed since onCreate.
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {

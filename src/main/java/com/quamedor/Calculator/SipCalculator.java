@@ -225,8 +225,8 @@ public class SipCalculator extends AppCompatActivity {
                 else {
                     // Zero rate is rejected because the rate is divided by itself in the formula:
                     // i = 0 gives 0/0 = NaN. Zero amount or zero total period would only produce a
-                    // zero result.
-                    if (Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
+                    // zero result. A lone decimal point is no number and is rejected too.
+                    if (investmentText.equals(".") || interestText.equals(".") || Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
                             || (Double.parseDouble(yearText) == 0 && Double.parseDouble(monthText) == 0)) {
                         Toast.makeText(SipCalculator.this,  "Invalid Data !!!" , Toast.LENGTH_SHORT).show();
                     } else {
@@ -276,10 +276,11 @@ public class SipCalculator extends AppCompatActivity {
                                 double amount_invested;
                                 double wealth_gained;
                                 double i;
-                                // This is the rate per period: the annual percentage divided by
-                                // periods per year and by 100. For example, 12 gives 12 / 365 /
-                                // 100 ≈ 0.000329.
-                                i = interest / 365 / 100;
+                                // This is the rate per monthly payment: the annual percentage
+                                // divided by 365 and by 100, compounded daily over a month. For
+                                // example, 12 gives 12 / 365 / 100 ≈ 0.000329 a day, and (1 +
+                                // that)^(365 / 12) − 1 ≈ 0.010049 a month.
+                                i = Math.pow(1 + interest / 365 / 100, 365 / 12.0) - 1;
                                 // Future value of payments made at the start of each period: P ×
                                 // ((1 + i)^n − 1) / i × (1 + i). With i = 0.01, n = 12 and P =
                                 // 1000, (1.126825 − 1) / 0.01 × 1000 × 1.01 ≈ 12809.33.
@@ -311,15 +312,17 @@ public class SipCalculator extends AppCompatActivity {
                                 earnedAmountView.setText(CurrencyFormatter.formatAmount(currencyFormat,
                                         wealth_gained, 3, currencyFormat.format(wealth_gained), 0));
 
-                                // The formatted strings are captured in locals because the share
-                                // listener below is an inner class and can only read effectively
-                                // final values from this run.
+                                // The formatted strings and input texts are captured in locals
+                                // because the share listener below is an inner class and can only
+                                // read effectively final values from this run.
                                 String am_in = CurrencyFormatter.formatAmount(currencyFormat,
                                         amount_invested, 3, currencyFormat.format(amount_invested), 0);
                                 String exp_am = CurrencyFormatter.formatAmount(currencyFormat,
                                         expected_amount, 3, currencyFormat.format(expected_amount), 0);
                                 String w_g = CurrencyFormatter.formatAmount(currencyFormat,
                                         wealth_gained, 3, currencyFormat.format(wealth_gained), 0);
+                                String investment_text = investmentText;
+                                String interest_text = interestText;
 
                                 // A share listener exists only after a result has been shown. Each
                                 // calculation replaces it with one holding that run's amounts.
@@ -332,11 +335,10 @@ public class SipCalculator extends AppCompatActivity {
                                             Intent shareIntent = new Intent(Intent.ACTION_SEND);
                                             shareIntent.setType("text/plain");
                                             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                            // investmentText and interestText are fields and are
-                                            // read when Share is pressed. The amounts and tenure
-                                            // were fixed when this result was computed.
-                                            String investment_message="\n\n→ Investment amount: " + investmentText;
-                                            String interest_message = "\n→ Expected annual return (%): " + interestText;
+                                            // The inputs, amounts and tenure were all fixed when
+                                            // this result was computed.
+                                            String investment_message="\n\n→ Investment amount: " + investment_text;
+                                            String interest_message = "\n→ Expected annual return (%): " + interest_text;
                                             String time_message="\n→ Tenure: "+timePeriod+" months";
                                             String expected_message="\n\n→ Expected Amount: " + exp_am;
                                             String investment_msg="\n→ Amount Invested: " + am_in;
@@ -460,7 +462,7 @@ public class SipCalculator extends AppCompatActivity {
                             else if (yearText == null || yearText.trim().equals(""))
                                 Toast.makeText(SipCalculator.this, "Please Enter Year or Month", Toast.LENGTH_SHORT).show();
                             else {
-                                if (Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
+                                if (investmentText.equals(".") || interestText.equals(".") || Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
                                         || (Double.parseDouble(yearText) == 0 && Double.parseDouble(monthText) == 0)) {
                                     Toast.makeText(SipCalculator.this, "Invalid Data !!!", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -525,6 +527,8 @@ public class SipCalculator extends AppCompatActivity {
                                                     expected_amount, 3, currencyFormat.format(expected_amount), 0);
                                             String w_g = CurrencyFormatter.formatAmount(currencyFormat,
                                                     wealth_gained, 3, currencyFormat.format(wealth_gained), 0);
+                                            String investment_text = investmentText;
+                                            String interest_text = interestText;
                                             shareButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
@@ -532,8 +536,8 @@ public class SipCalculator extends AppCompatActivity {
                                                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                                                         shareIntent.setType("text/plain");
                                                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                                        String investment_message="\n\n→ Investment amount: " + investmentText;
-                                                        String interest_message = "\n→ Expected annual return (%): " + interestText;
+                                                        String investment_message="\n\n→ Investment amount: " + investment_text;
+                                                        String interest_message = "\n→ Expected annual return (%): " + interest_text;
                                                         String time_message="\n→ Tenure: "+timePeriod+" months";
                                                         String expected_message="\n\n→ Expected Amount: " + exp_am;
                                                         String investment_msg="\n→ Amount Invested: " + am_in;
@@ -596,7 +600,7 @@ public class SipCalculator extends AppCompatActivity {
                             else if (yearText == null || yearText.trim().equals(""))
                                 Toast.makeText(SipCalculator.this, "Please Enter Year or Month", Toast.LENGTH_SHORT).show();
                             else {
-                                if (Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
+                                if (investmentText.equals(".") || interestText.equals(".") || Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
                                         || (Double.parseDouble(yearText) == 0 && Double.parseDouble(monthText) == 0)) {
                                     Toast.makeText(SipCalculator.this, "Invalid Data !!!", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -633,10 +637,10 @@ public class SipCalculator extends AppCompatActivity {
                                             double amount_invested;
                                             double wealth_gained;
                                             double i;
-                                            // With a divisor of 4, an input of 8 gives i = 0.02
-                                            // per period, applied once for each of the years × 12
-                                            // + months payments.
-                                            i = interest / 4 / 100;
+                                            // With a divisor of 4, an input of 8 gives 0.02 a
+                                            // quarter, so i = 1.02^(4 / 12) − 1 ≈ 0.006623 for
+                                            // each of the years × 12 + months payments.
+                                            i = Math.pow(1 + interest / 4 / 100, 4 / 12.0) - 1;
                                             expected_amount = (Math.pow((1 + i), z) - 1) / i * investment_amount * (1 + i);
 
                                             expected_amount = Double.parseDouble(new DecimalFormat("#.##").format(expected_amount));
@@ -661,6 +665,8 @@ public class SipCalculator extends AppCompatActivity {
                                                     expected_amount, 3, currencyFormat.format(expected_amount), 0);
                                             String w_g = CurrencyFormatter.formatAmount(currencyFormat,
                                                     wealth_gained, 3, currencyFormat.format(wealth_gained), 0);
+                                            String investment_text = investmentText;
+                                            String interest_text = interestText;
 
                                             shareButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
@@ -669,8 +675,8 @@ public class SipCalculator extends AppCompatActivity {
                                                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                                                         shareIntent.setType("text/plain");
                                                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                                        String investment_message="\n\n→ Investment amount: " + investmentText;
-                                                        String interest_message = "\n→ Expected annual return (%): " + interestText;
+                                                        String investment_message="\n\n→ Investment amount: " + investment_text;
+                                                        String interest_message = "\n→ Expected annual return (%): " + interest_text;
                                                         String time_message="\n→ Tenure: "+timePeriod+" months";
                                                         String expected_message="\n\n→ Expected Amount: " + exp_am;
                                                         String investment_msg="\n→ Amount Invested: " + am_in;
@@ -732,7 +738,7 @@ public class SipCalculator extends AppCompatActivity {
                             else if (yearText == null || yearText.trim().equals(""))
                                 Toast.makeText(SipCalculator.this, "Please Enter Year or Month", Toast.LENGTH_SHORT).show();
                             else {
-                                if (Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
+                                if (investmentText.equals(".") || interestText.equals(".") || Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
                                         || (Double.parseDouble(yearText) == 0 && Double.parseDouble(monthText) == 0)) {
                                     Toast.makeText(SipCalculator.this, "Invalid Data !!!", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -769,9 +775,9 @@ public class SipCalculator extends AppCompatActivity {
                                             double amount_invested;
                                             double wealth_gained;
                                             double i;
-                                            // With a divisor of 365, an input of 12 gives i ≈
-                                            // 0.000329 per period.
-                                            i = interest / 365 / 100;
+                                            // With a divisor of 365, an input of 12 gives ≈
+                                            // 0.000329 a day, so i ≈ 0.010049 a month.
+                                            i = Math.pow(1 + interest / 365 / 100, 365 / 12.0) - 1;
                                             expected_amount = (Math.pow((1 + i), z) - 1) / i * investment_amount * (1 + i);
 
                                             expected_amount = Double.parseDouble(new DecimalFormat("#.##").format(expected_amount));
@@ -796,6 +802,8 @@ public class SipCalculator extends AppCompatActivity {
                                                     expected_amount, 3, currencyFormat.format(expected_amount), 0);
                                             String w_g = CurrencyFormatter.formatAmount(currencyFormat,
                                                     wealth_gained, 3, currencyFormat.format(wealth_gained), 0);
+                                            String investment_text = investmentText;
+                                            String interest_text = interestText;
 
                                             shareButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
@@ -804,8 +812,8 @@ public class SipCalculator extends AppCompatActivity {
                                                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                                                         shareIntent.setType("text/plain");
                                                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                                        String investment_message="\n\n→ Investment amount: " + investmentText;
-                                                        String interest_message = "\n→ Expected annual return (%): " + interestText;
+                                                        String investment_message="\n\n→ Investment amount: " + investment_text;
+                                                        String interest_message = "\n→ Expected annual return (%): " + interest_text;
                                                         String time_message="\n→ Tenure: "+timePeriod+" months";
                                                         String expected_message="\n\n→ Expected Amount: " + exp_am;
                                                         String investment_msg="\n→ Amount Invested: " + am_in;
@@ -867,7 +875,7 @@ public class SipCalculator extends AppCompatActivity {
                             else if (yearText == null || yearText.trim().equals(""))
                                 Toast.makeText(SipCalculator.this, "Please Enter Year or Month", Toast.LENGTH_SHORT).show();
                             else {
-                                if (Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
+                                if (investmentText.equals(".") || interestText.equals(".") || Double.parseDouble(investmentText) == 0 || Double.parseDouble(interestText) == 0
                                         || (Double.parseDouble(yearText) == 0 && Double.parseDouble(monthText) == 0)) {
                                     Toast.makeText(SipCalculator.this, "Invalid Data !!!", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -904,9 +912,10 @@ public class SipCalculator extends AppCompatActivity {
                                             double amount_invested;
                                             double wealth_gained;
                                             double i;
-                                            // With a divisor of 1, the full annual percentage is
-                                            // used per period. An input of 10 gives i = 0.1.
-                                            i = interest / 1 / 100;
+                                            // With a divisor of 1, the full annual percentage
+                                            // compounds once a year. An input of 10 gives i =
+                                            // 1.1^(1 / 12) − 1 ≈ 0.007974 a month.
+                                            i = Math.pow(1 + interest / 1 / 100, 1 / 12.0) - 1;
                                             expected_amount = (Math.pow((1 + i), z) - 1) / i * investment_amount * (1 + i);
 
                                             expected_amount = Double.parseDouble(new DecimalFormat("#.##").format(expected_amount));
@@ -931,6 +940,8 @@ public class SipCalculator extends AppCompatActivity {
                                                     expected_amount, 3, currencyFormat.format(expected_amount), 0);
                                             String w_g = CurrencyFormatter.formatAmount(currencyFormat,
                                                     wealth_gained, 3, currencyFormat.format(wealth_gained), 0);
+                                            String investment_text = investmentText;
+                                            String interest_text = interestText;
 
                                             shareButton.setOnClickListener(new View.OnClickListener() {
                                                 @Override
@@ -939,8 +950,8 @@ public class SipCalculator extends AppCompatActivity {
                                                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                                                         shareIntent.setType("text/plain");
                                                         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                                        String investment_message="\n\n→ Investment amount: " + investmentText;
-                                                        String interest_message = "\n→ Expected annual return (%): " + interestText;
+                                                        String investment_message="\n\n→ Investment amount: " + investment_text;
+                                                        String interest_message = "\n→ Expected annual return (%): " + interest_text;
                                                         String time_message="\n→ Tenure: "+timePeriod+" months";
                                                         String expected_message="\n\n→ Expected Amount: " + exp_am;
                                                         String investment_msg="\n→ Amount Invested: " + am_in;
@@ -986,8 +997,8 @@ public class SipCalculator extends AppCompatActivity {
      */
     public void handleBackPress() {
         // The adsback string resource must hold an integer, or parseInt throws. The ad path is
-        // taken only when the count equals it exactly.
-        if (backAdCount == Integer.parseInt(getString(R.string.adsback))) {
+        // taken once the count reaches it.
+        if (backAdCount >= Integer.parseInt(getString(R.string.adsback))) {
             // the interstitial is only created for users without a purchase
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                 SharedPreferences prf = getSharedPreferences("purFlag", Context.MODE_PRIVATE);

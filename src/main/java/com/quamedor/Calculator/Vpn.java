@@ -68,8 +68,9 @@ public class Vpn extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Destroying this screen for any reason also ends the rest of the task.
-        finishAffinity();
+        // Destroying this screen for any reason but a configuration change also ends the rest of
+        // the task.
+        if (!isChangingConfigurations()) finishAffinity();
         super.onDestroy();
     }
 }
