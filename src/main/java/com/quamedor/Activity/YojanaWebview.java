@@ -296,7 +296,7 @@ String s1= arr[arr.length-2] + " " + s2;
 
     @Override
     public void onPause() {
-        checkVpn();
+        if (!isFinishing() || !"true".equals(vpnFlag)) checkVpn();
         super.onPause();
     }
 

@@ -367,7 +367,7 @@ public class FdCalculator extends AppCompatActivity {
     // No VPN
     @Override
     public void onPause() {
-        checkVpn();
+        if (!isFinishing() || !"true".equals(vpnStatus)) checkVpn();
         super.onPause();
     }
 

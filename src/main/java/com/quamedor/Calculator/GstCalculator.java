@@ -389,8 +389,9 @@ public class GstCalculator extends AppCompatActivity {
     @Override
     public void onPause() {
         // The VPN check runs on pause as well as on resume, so a VPN started while the screen was
-        // hidden is caught when the user returns.
-        checkVpn();
+        // hidden is caught when the user returns. A screen that the check has already handed over
+        // to the notice is not checked again, so the notice opens once.
+        if (!isFinishing() || !"true".equals(vpnStatus)) checkVpn();
         super.onPause();
 
     }

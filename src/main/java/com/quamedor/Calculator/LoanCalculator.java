@@ -402,7 +402,7 @@ public class LoanCalculator extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        checkVpn();
+        if (!isFinishing() || !"true".equals(vpnStatus)) checkVpn();
         super.onPause();
     }
 

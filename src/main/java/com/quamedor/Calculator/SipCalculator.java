@@ -413,7 +413,7 @@ public class SipCalculator extends AppCompatActivity {
      */
     @Override
     public void onPause() {
-        checkVpn();
+        if (!isFinishing() || !"true".equals(vpnStatus)) checkVpn();
         super.onPause();
     }
 
