@@ -9,6 +9,8 @@ import android.view.View;
 
 public class AdView extends View implements Ad {
 
+    private boolean destroyed;
+
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }
@@ -21,9 +23,14 @@ public class AdView extends View implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                config.listener.onError(AdView.this, new AdError());
+                if (!destroyed) config.listener.onError(AdView.this, new AdError());
             }
         });
+    }
+
+    // A destroyed ad answers no load that is still on its way.
+    public void destroy() {
+        destroyed = true;
     }
 
     public static class AdViewLoadConfigBuilder {

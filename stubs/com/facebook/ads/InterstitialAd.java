@@ -8,6 +8,8 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
 
+    private boolean destroyed;
+
     public InterstitialAd(Context context, String placementId) {
     }
 
@@ -19,9 +21,14 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                config.listener.onError(InterstitialAd.this, new AdError());
+                if (!destroyed) config.listener.onError(InterstitialAd.this, new AdError());
             }
         });
+    }
+
+    // A destroyed ad answers no load that is still on its way.
+    public void destroy() {
+        destroyed = true;
     }
 
     public boolean isAdLoaded() {

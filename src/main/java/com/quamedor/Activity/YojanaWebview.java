@@ -305,6 +305,14 @@ String s1= arr[arr.length-2] + " " + s2;
         checkVpn();
         super.onResume();
     }
+
+    @Override
+    public void onDestroy() {
+        // The ads are released with the screen, so they hold on to it no longer.
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
+    }
     public class PageWebViewClient extends WebViewClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -246,6 +246,7 @@ public class FdCalculator extends AppCompatActivity {
                     if (!loanAmountText.equals(".") && !interestRateText.equals(".") && Double.parseDouble(yearsText) != 0 && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0) {
 
                         progressDialog = new ProgressDialog(FdCalculator.this);
+                        final ProgressDialog shownDialog = progressDialog;
                         progressDialog.show();
                         // The custom layout has to be set after show(). ProgressDialog builds its
                         // own content view when first shown, and that would replace a layout set
@@ -257,7 +258,7 @@ public class FdCalculator extends AppCompatActivity {
                         // delay only keeps the progress dialog on screen.
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
-                                progressDialog.dismiss();
+                                shownDialog.dismiss();
                                 outputLayout.setVisibility(View.VISIBLE);
                                 InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                                 imm.hideSoftInputFromWindow(loanAmountInput.getWindowToken(), 0);
@@ -364,6 +365,14 @@ public class FdCalculator extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        // The ads are released with the screen, so they hold on to it no longer.
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     // No VPN
     @Override
     public void onPause() {
@@ -405,13 +414,14 @@ public class FdCalculator extends AppCompatActivity {
                                 if(!loanAmountText.equals(".") && !interestRateText.equals(".") && Double.parseDouble(yearsText) != 0 && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0) {
 
                                     progressDialog = new ProgressDialog(FdCalculator.this);
+                                    final ProgressDialog shownDialog = progressDialog;
                                     progressDialog.show();
                                     progressDialog.setContentView(R.layout.progress_dialog);
                                     progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
-                                            progressDialog.dismiss();
+                                            shownDialog.dismiss();
                                             outputLayout.setVisibility(View.VISIBLE);
                                             InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                                             imm.hideSoftInputFromWindow(loanAmountInput.getWindowToken(), 0);
@@ -527,13 +537,14 @@ public class FdCalculator extends AppCompatActivity {
                                 // months must be non-zero.
                                 if(!loanAmountText.equals(".") && !interestRateText.equals(".") && Double.parseDouble(loanAmountText) != 0 && Double.parseDouble(interestRateText) != 0 && ((Double.parseDouble(yearsText) != 0) || (Double.parseDouble(monthsText) != 0))) {
                                     progressDialog = new ProgressDialog(FdCalculator.this);
+                                    final ProgressDialog shownDialog = progressDialog;
                                     progressDialog.show();
                                     progressDialog.setContentView(R.layout.progress_dialog);
                                     progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
-                                            progressDialog.dismiss();
+                                            shownDialog.dismiss();
                                             outputLayout.setVisibility(View.VISIBLE);
                                             InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
                                             imm.hideSoftInputFromWindow(loanAmountInput.getWindowToken(), 0);

@@ -177,6 +177,7 @@ public class GstCalculator extends AppCompatActivity {
                             // A new progress dialog is made for each click. It is dismissed by the
                             // delayed task below.
                             progressDialog = new ProgressDialog(GstCalculator.this);
+                            final ProgressDialog shownDialog = progressDialog;
                             progressDialog.show();
                             progressDialog.setContentView(R.layout.progress_dialog);
                             progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -188,7 +189,7 @@ public class GstCalculator extends AppCompatActivity {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    progressDialog.dismiss();
+                                    shownDialog.dismiss();
                                     outputLayout.setVisibility(View.VISIBLE);
 
                                     InputMethodManager inputManager = (InputMethodManager)
@@ -282,6 +283,7 @@ public class GstCalculator extends AppCompatActivity {
                             // Same flow as the add handler, but the amount entered is treated as
                             // already including GST.
                             progressDialog = new ProgressDialog(GstCalculator.this);
+                            final ProgressDialog shownDialog = progressDialog;
                             progressDialog.show();
                             progressDialog.setContentView(R.layout.progress_dialog);
                             progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -290,7 +292,7 @@ public class GstCalculator extends AppCompatActivity {
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    progressDialog.dismiss();
+                                    shownDialog.dismiss();
                                     outputLayout.setVisibility(View.VISIBLE);
 
                                     InputMethodManager inputManager = (InputMethodManager)
@@ -401,6 +403,14 @@ public class GstCalculator extends AppCompatActivity {
         checkVpn();
         super.onResume();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // The ads are released with the screen, so they hold on to it no longer.
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -202,6 +202,7 @@ public class LoanCalculator extends AppCompatActivity {
                     // The dialog is shown first and dismissed at the start of the task posted 400
                     // ms later, which is where the result is computed.
                     progressDialog = new ProgressDialog(LoanCalculator.this);
+                    final ProgressDialog shownDialog = progressDialog;
                     progressDialog.show();
                     progressDialog.setContentView(R.layout.progress_dialog);
                     progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -209,7 +210,7 @@ public class LoanCalculator extends AppCompatActivity {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            progressDialog.dismiss();
+                            shownDialog.dismiss();
                             outputLayout.setVisibility(View.VISIBLE);
 
                             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -398,6 +399,14 @@ public class LoanCalculator extends AppCompatActivity {
         // is caught.
         checkVpn();
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The ads are released with the screen, so they hold on to it no longer.
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -234,6 +234,7 @@ public class SipCalculator extends AppCompatActivity {
                         // The dialog is only a short visual pause. The result is computed inside
                         // the delayed Runnable, not while the dialog is up.
                         progressDialog = new ProgressDialog(SipCalculator.this);
+                        final ProgressDialog shownDialog = progressDialog;
                         progressDialog.show();
                         // setContentView comes after show() because ProgressDialog installs its
                         // own content when first shown, which would replace a layout set earlier.
@@ -247,7 +248,7 @@ public class SipCalculator extends AppCompatActivity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                progressDialog.dismiss();
+                                shownDialog.dismiss();
                                 outputLayout.setVisibility(View.VISIBLE);
 
                                 // All four fields sit in the same window, so each call hides the
@@ -468,6 +469,7 @@ public class SipCalculator extends AppCompatActivity {
                                 } else {
 
                                     progressDialog = new ProgressDialog(SipCalculator.this);
+                                    final ProgressDialog shownDialog = progressDialog;
                                     progressDialog.show();
                                     progressDialog.setContentView(R.layout.progress_dialog);
                                     progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -476,7 +478,7 @@ public class SipCalculator extends AppCompatActivity {
                                     handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            progressDialog.dismiss();
+                                            shownDialog.dismiss();
                                             outputLayout.setVisibility(View.VISIBLE);
 
                                             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -606,6 +608,7 @@ public class SipCalculator extends AppCompatActivity {
                                 } else {
 
                                     progressDialog = new ProgressDialog(SipCalculator.this);
+                                    final ProgressDialog shownDialog = progressDialog;
                                     progressDialog.show();
                                     progressDialog.setContentView(R.layout.progress_dialog);
                                     progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -614,7 +617,7 @@ public class SipCalculator extends AppCompatActivity {
                                     handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            progressDialog.dismiss();
+                                            shownDialog.dismiss();
                                             outputLayout.setVisibility(View.VISIBLE);
 
                                             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -744,6 +747,7 @@ public class SipCalculator extends AppCompatActivity {
                                 } else {
 
                                     progressDialog = new ProgressDialog(SipCalculator.this);
+                                    final ProgressDialog shownDialog = progressDialog;
                                     progressDialog.show();
                                     progressDialog.setContentView(R.layout.progress_dialog);
                                     progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -752,7 +756,7 @@ public class SipCalculator extends AppCompatActivity {
                                     handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            progressDialog.dismiss();
+                                            shownDialog.dismiss();
                                             outputLayout.setVisibility(View.VISIBLE);
 
                                             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -881,6 +885,7 @@ public class SipCalculator extends AppCompatActivity {
                                 } else {
 
                                     progressDialog = new ProgressDialog(SipCalculator.this);
+                                    final ProgressDialog shownDialog = progressDialog;
                                     progressDialog.show();
                                     progressDialog.setContentView(R.layout.progress_dialog);
                                     progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -889,7 +894,7 @@ public class SipCalculator extends AppCompatActivity {
                                     handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            progressDialog.dismiss();
+                                            shownDialog.dismiss();
                                             outputLayout.setVisibility(View.VISIBLE);
 
                                             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -990,6 +995,14 @@ public class SipCalculator extends AppCompatActivity {
     public void onResume() {
         checkVpn();
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The ads are released with the screen, so they hold on to it no longer.
+        if (bannerAd != null) bannerAd.destroy();
+        if (interstitialAd != null) interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
