@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.Language;
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import com.quamedor.Activity.Languages;
 import com.quamedor.Activity.MainActivity;
@@ -92,10 +92,10 @@ public class LanguagesTest extends AppScreens {
     @Test
     public void theSavedLocaleIsAppliedToAConfigurationAndNoContextIsLeftAlone() {
         Configuration configuration = new Configuration(app().getResources().getConfiguration());
-        n.a(null, configuration);
+        LocaleHelper.applySavedLocale(null, configuration);
 
         saveLanguage("ta");
-        n.a(app(), configuration);
+        LocaleHelper.applySavedLocale(app(), configuration);
         assertEquals("ta", configuration.getLocales().get(0).getLanguage());
         assertEquals("ta", app().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.adapters.ToolAdapter;
 import app.model.IndexedLabel;
 import app.network.Marker;
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import com.quamedor.R;
 
@@ -38,7 +38,7 @@ public class ToolsFragment extends Fragment implements Marker {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        n.a(this.context, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this.context, getResources().getConfiguration());
         super.onCreate(savedInstanceState);
         // Both reads are guarded because getArguments() may be null.
         if (this.getArguments() != null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.YojanaAdapter;
 import app.model.YojanaCard;
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 import com.quamedor.R;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class YojanaFragment extends Fragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        n.a( context, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale( context, getResources().getConfiguration());
         super.onCreate(savedInstanceState);
         // getArguments() is null when the fragment was created without a Bundle.
         if (getArguments() != null) {

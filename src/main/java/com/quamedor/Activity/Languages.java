@@ -19,7 +19,7 @@ import app.network.Marker;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import com.quamedor.R;
 
@@ -47,7 +47,7 @@ public class Languages extends AppCompatActivity implements Marker {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        n.a(this, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this, getResources().getConfiguration());
         setContentView(R.layout.language_activity);
 
 

@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import c.b.a.a;
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.navigation.NavigationView;
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity implements YojanaFragment.On
         SharedPreferences.Editor editor = getSharedPreferences("Language_settings", Context.MODE_PRIVATE).edit();
         editor.putString("Lang", restoredText);
         editor.apply();
-        n.a(this, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this, getResources().getConfiguration());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 import app.adapters.CardAdapter;
 import app.listeners.RateAppListener;
 import app.model.YojanaCard;
@@ -64,7 +64,7 @@ public class YojanaList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Applies the saved locale to the current configuration
-        n.a(this, this.getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this, this.getResources().getConfiguration());
 
         // This only touches the Window, so it does not need the views, but it runs before the
         // layout is set.

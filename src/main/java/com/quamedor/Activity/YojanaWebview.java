@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.listeners.WebAdListener;
 import app.listeners.WebInterstitialAdListener;
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
@@ -105,7 +105,7 @@ public class YojanaWebview extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n.a(this, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this, getResources().getConfiguration());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

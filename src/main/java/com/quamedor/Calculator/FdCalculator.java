@@ -26,7 +26,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import app.ads.FdBannerListener;
 import app.ads.FdInterstitialListener;
@@ -132,7 +132,7 @@ public class FdCalculator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Get Language
-        n.a(this,getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this,getResources().getConfiguration());
         SharedPreferences localeSharedPref = getSharedPreferences("Language_settings", MODE_PRIVATE);
         String languageToLoad = localeSharedPref.getString("Lang", "");
         Resources res = getResources();

@@ -26,7 +26,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 import app.ads.GstBannerListener;
 import app.ads.GstInterstitialListener;
 import app.network.Constants;
@@ -82,7 +82,7 @@ public class GstCalculator extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n.a(GstCalculator.this,getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(GstCalculator.this,getResources().getConfiguration());
         SharedPreferences lang = getSharedPreferences("Language_settings", Context.MODE_PRIVATE);
         String l = lang.getString("Lang", "");
         Resources resources = getResources();

@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import app.util.CurrencyFormatter;
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import app.ads.LoanBannerListener;
 import app.ads.LoanInterstitialListener;
@@ -84,7 +84,7 @@ public class LoanCalculator extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n.a(this, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this, getResources().getConfiguration());
         // The saved language is applied to the resources before setContentView, so the layout is
         // inflated with strings for that language.
         SharedPreferences langPref = getSharedPreferences("Language_settings", MODE_PRIVATE);

@@ -25,7 +25,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 import app.ads.SipBannerListener;
 import app.ads.SipInterstitialListener;
 
@@ -96,7 +96,7 @@ public class SipCalculator extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n.a(SipCalculator.this, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(SipCalculator.this, getResources().getConfiguration());
 
         // The stored language code is applied before setContentView so the inflated layout
         // resolves its strings in that language. Views inflated before the update would keep the

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.a.d.o.n;
+import app.util.LocaleHelper;
 
 import com.quamedor.R;
 
@@ -33,7 +33,7 @@ public class Vpn extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n.a(this, getResources().getConfiguration());
+        LocaleHelper.applySavedLocale(this, getResources().getConfiguration());
         setContentView(R.layout.activity_vpn);
 
         if (Build.VERSION.SDK_INT >= 21) {

@@ -1,4 +1,4 @@
-package c.c.a.a.d.o;
+package app.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,9 +10,9 @@ import java.util.Locale;
 /**
  * Applies the saved locale, the code kept as "Lang" in "Language_settings", to a configuration.
  */
-public class n {
+public class LocaleHelper {
 
-    public static void a(Context context, Configuration configuration) {
+    public static void applySavedLocale(Context context, Configuration configuration) {
         // The fragments call this from onCreate, before they hold a context: there is nothing to
         // read then, and the configuration stays as it is.
         if (context == null) {
