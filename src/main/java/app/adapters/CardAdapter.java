@@ -37,10 +37,10 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
 
         public CardViewHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.yojana);
-            this.colorBand = (RelativeLayout) view.findViewById(R.id.colorMaker);
-            CardView card = (CardView) view.findViewById(R.id.card);
-            this.visitButton = (CardView) view.findViewById(R.id.visit_btn);
+            this.title = view.findViewById(R.id.yojana);
+            this.colorBand = view.findViewById(R.id.colorMaker);
+            CardView card = view.findViewById(R.id.card);
+            this.visitButton = view.findViewById(R.id.visit_btn);
         }
     }
 

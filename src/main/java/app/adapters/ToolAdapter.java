@@ -54,9 +54,9 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
         public IndexedLabel tool;
         public ToolViewHolder(View itemView) {
             super(itemView);
-            CardView cardView = (CardView) itemView.findViewById(R.id.card_item);
-            imageView = (ImageView) itemView.findViewById(R.id.card_view_image);
-            titleText = (TextView) itemView.findViewById(R.id.stag_item_course);
+            CardView cardView = itemView.findViewById(R.id.card_item);
+            imageView = itemView.findViewById(R.id.card_view_image);
+            titleText = itemView.findViewById(R.id.stag_item_course);
         }
     }
 

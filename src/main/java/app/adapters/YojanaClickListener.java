@@ -37,7 +37,7 @@ public class YojanaClickListener implements View.OnClickListener {
                         String color = adapter.items.get(position).color;
                         // code must be a decimal integer string. Otherwise NumberFormatException
                         // is thrown on the main thread before the card is re-enabled.
-                        int code = (int) Integer.parseInt(adapter.items.get(position).code);
+                        int code = Integer.parseInt(adapter.items.get(position).code);
                         Intent intent = new Intent(adapter.context, YojanaList.class);
                         intent.putExtra("Yojana", "Yojana");
                         intent.putExtra("Yojana", title);

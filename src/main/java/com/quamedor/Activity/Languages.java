@@ -51,7 +51,7 @@ public class Languages extends AppCompatActivity implements Marker {
         setContentView(R.layout.language_activity);
 
 
-        versionTextView = (TextView) findViewById(R.id.version);
+        versionTextView = findViewById(R.id.version);
 
 
         // val starts at 0 on every new instance, so it is always 1 here. Leaving the screen copies

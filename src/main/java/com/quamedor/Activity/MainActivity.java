@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements YojanaFragment.On
         } else
         {
             exitPending = true;
-            Toast.makeText(this, "Please click again to exit", 0).show();
+            Toast.makeText(this, "Please click again to exit", Toast.LENGTH_SHORT).show();
             (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
                 public void run()
                 {
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity implements YojanaFragment.On
         super.onCreate(savedInstanceState);
         // The saved language code (default "hi") is applied to the resources before
         // setContentView, so the inflated layout gets the localized strings.
-        SharedPreferences prefs = getSharedPreferences("Language_settings",0);
+        SharedPreferences prefs = getSharedPreferences("Language_settings", Context.MODE_PRIVATE);
         String restoredText = prefs.getString("Lang", "hi");
         Resources res = getResources();
         DisplayMetrics dm = res.getDisplayMetrics();
@@ -134,12 +134,12 @@ public class MainActivity extends AppCompatActivity implements YojanaFragment.On
         exitMode=Languages.savedVal;
 
         View drawerBtn = findViewById(R.id.floatingActionButton);
-        drawerLayout= (Advance3DDrawerLayout) findViewById(R.id.drawer);
+        drawerLayout= findViewById(R.id.drawer);
         toolsBtn=findViewById(R.id.tools_btn);
         yojanaBtn=findViewById(R.id.yojana_btn);
         viewPager=findViewById(R.id.frame);
         languagesBtn=findViewById(R.id.languages_btn);
-        navView = (NavigationView) findViewById(R.id.nav_view);
+        navView = findViewById(R.id.nav_view);
         View headerView = navView.getHeaderView(0);
         viewPager.setAdapter(new HomePagerAdapter(getSupportFragmentManager()));
         wishText=headerView.findViewById(R.id.wish_text);

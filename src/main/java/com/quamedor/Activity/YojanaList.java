@@ -105,9 +105,8 @@ public class YojanaList extends AppCompatActivity {
             }
         }
 
-        // 0 is Context.MODE_PRIVATE. The file name and the "Lang" key must match wherever the
-        // language is saved.
-        SharedPreferences sharedPreferences = getSharedPreferences("Language_settings", 0);
+        // The file name and the "Lang" key must match wherever the language is saved.
+        SharedPreferences sharedPreferences = getSharedPreferences("Language_settings", MODE_PRIVATE);
         // With no saved choice, the screen falls back to the Hindi branch.
         String chosenLanguage = sharedPreferences.getString("Lang", "hi");
 

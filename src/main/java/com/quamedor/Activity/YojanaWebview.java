@@ -239,14 +239,14 @@ String s1= arr[arr.length-2] + " " + s2;
             }
         });
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeContainer);
+        swipeRefresh = findViewById(R.id.swipeContainer);
         swipeRefresh.setColorSchemeColors(Color.parseColor("#F20056"));
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
                 webView.reload();
             }
         });
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Matches the 0–100 range that onProgressChanged reports.
         progressBar.setMax(100);
         printButton.setOnClickListener(new View.OnClickListener() {

@@ -218,7 +218,7 @@ public class FdCalculator extends AppCompatActivity {
         });
 
         ///// Back button
-        backButton = (ImageView) findViewById(R.id.back_button);
+        backButton = findViewById(R.id.back_button);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,7 +94,7 @@ public class GstCalculator extends AppCompatActivity {
         resources.updateConfiguration(configuration, displayMetrics);
 
         setContentView(R.layout.activity_gst_calculator);
-        if (Build.VERSION.SDK_INT >= 21) {            //status bar color can only be changed from version 5 on
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {            //status bar color can only be changed from version 5 on
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(this.getResources().getColor(R.color.register_bk_color));
@@ -111,7 +111,7 @@ public class GstCalculator extends AppCompatActivity {
             bannerAd = new AdView(GstCalculator.this,
                     "FACEBOOK_BANNER_PLACEMENT_ID",
                     AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(bannerAd);
             GstBannerListener bannerListener = new GstBannerListener(GstCalculator.this, adContainer);
             bannerAd.loadAd(bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build());
@@ -119,22 +119,22 @@ public class GstCalculator extends AppCompatActivity {
             GstInterstitialListener interstitialListener = new GstInterstitialListener(GstCalculator.this);
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
         }
-        centerRadioButton = (AppCompatRadioButton) findViewById(R.id.rbCenter);
-        centerSecRadioButton = (AppCompatRadioButton) findViewById(R.id.rbCenterSec);
-        leftRadioButton = (AppCompatRadioButton) findViewById(R.id.rbLeft);
-        rightRadioButton = (AppCompatRadioButton) findViewById(R.id.rbRight);
-        rateEditText = (EditText) findViewById(R.id.rate_of_gst);
-        notesText = (TextView) findViewById(R.id.notes_text);
-        subGstButton = (Button) findViewById(R.id.sub_gst);
-        addGstButton = (Button) findViewById(R.id.add_gst);
-        amountEditText = (EditText) findViewById(R.id.initial_amo);
-        netAmountText = (TextView) findViewById(R.id.net_amo);
-        gstAmountText = (TextView) findViewById(R.id.gst_amo);
-        totalAmountText = (TextView) findViewById(R.id.total_amo);
-        outputLayout = (LinearLayout) findViewById(R.id.output);
-        backButton = (ImageView) findViewById(R.id.back_button);
-        bankOpenButton = (Button) findViewById(R.id.is_bank_open);
-        shareButton = (Button) findViewById(R.id.share_summary);
+        centerRadioButton = findViewById(R.id.rbCenter);
+        centerSecRadioButton = findViewById(R.id.rbCenterSec);
+        leftRadioButton = findViewById(R.id.rbLeft);
+        rightRadioButton = findViewById(R.id.rbRight);
+        rateEditText = findViewById(R.id.rate_of_gst);
+        notesText = findViewById(R.id.notes_text);
+        subGstButton = findViewById(R.id.sub_gst);
+        addGstButton = findViewById(R.id.add_gst);
+        amountEditText = findViewById(R.id.initial_amo);
+        netAmountText = findViewById(R.id.net_amo);
+        gstAmountText = findViewById(R.id.gst_amo);
+        totalAmountText = findViewById(R.id.total_amo);
+        outputLayout = findViewById(R.id.output);
+        backButton = findViewById(R.id.back_button);
+        bankOpenButton = findViewById(R.id.is_bank_open);
+        shareButton = findViewById(R.id.share_summary);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -138,7 +138,7 @@ public class SipCalculator extends AppCompatActivity {
             // cast fails.
             bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             // Add the ad view to your activity layout
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(bannerAd);
             // Request an ad
             SipBannerListener adListener=new SipBannerListener(SipCalculator.this,adContainer);
@@ -153,23 +153,23 @@ public class SipCalculator extends AppCompatActivity {
             interstitialAd.loadAd(loadAdConfig1);
         }
 
-        outputLayout =(LinearLayout) findViewById(R.id.output);
-        backButton=(ImageView)findViewById(R.id.back_button);
-        bankOpenButton = (Button)findViewById(R.id.is_bank_open);
-        shareButton=(Button)findViewById(R.id.share_summary);
-        calculateButton =(Button)findViewById(R.id.calculate);
-        expectedAmountView = (TextView)findViewById(R.id.exp_amo);
-        earnedAmountView = (TextView)findViewById(R.id.earned_amo);
-        investedAmountView = (TextView)findViewById(R.id.inv_amo);
-        interestInput =(EditText)findViewById(R.id.interest_amo);
-        investmentInput =(EditText)findViewById(R.id.investment_amo);
-        yearInput =(EditText)findViewById(R.id.year_no);
-        monthInput =(EditText)findViewById(R.id.month_no);
-        centerRadio = (AppCompatRadioButton)findViewById(R.id.rbCenter);
-        centerSecRadio = (AppCompatRadioButton)findViewById(R.id.rbCenterSec);
-        leftRadio = (AppCompatRadioButton)findViewById(R.id.rbLeft);
-        rightRadio = (AppCompatRadioButton)findViewById(R.id.rbRight);
-        backButton=(ImageView)findViewById(R.id.back_button);
+        outputLayout = findViewById(R.id.output);
+        backButton=findViewById(R.id.back_button);
+        bankOpenButton = findViewById(R.id.is_bank_open);
+        shareButton=findViewById(R.id.share_summary);
+        calculateButton = findViewById(R.id.calculate);
+        expectedAmountView = findViewById(R.id.exp_amo);
+        earnedAmountView = findViewById(R.id.earned_amo);
+        investedAmountView = findViewById(R.id.inv_amo);
+        interestInput = findViewById(R.id.interest_amo);
+        investmentInput = findViewById(R.id.investment_amo);
+        yearInput = findViewById(R.id.year_no);
+        monthInput = findViewById(R.id.month_no);
+        centerRadio = findViewById(R.id.rbCenter);
+        centerSecRadio = findViewById(R.id.rbCenterSec);
+        leftRadio = findViewById(R.id.rbLeft);
+        rightRadio = findViewById(R.id.rbRight);
+        backButton=findViewById(R.id.back_button);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,8 +269,8 @@ public class SipCalculator extends AppCompatActivity {
                                 // Total number of payments is years × 12 + months; 2 years and 3
                                 // months gives 27. The same count is kept as a double for Math.pow
                                 // and as an int for the share text.
-                                double z = (double) (Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
-                                int timePeriod=(Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
+                                double z = Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
+                                int timePeriod=Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
                                 double investment_amount = Double.parseDouble(investmentText);
                                 double interest = Double.parseDouble(interestText);
                                 double expected_amount;
@@ -493,8 +493,8 @@ public class SipCalculator extends AppCompatActivity {
                                             yearInput.clearFocus();
                                             monthInput.clearFocus();
 
-                                            double z = (double) (Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
-                                            int timePeriod=(Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
+                                            double z = Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
+                                            int timePeriod=Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
                                             double investment_amount = Double.parseDouble(investmentText);
                                             double interest = Double.parseDouble(interestText);
                                             double expected_amount;
@@ -632,8 +632,8 @@ public class SipCalculator extends AppCompatActivity {
                                             yearInput.clearFocus();
                                             monthInput.clearFocus();
 
-                                            double z = (double) (Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
-                                            int timePeriod=(Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
+                                            double z = Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
+                                            int timePeriod=Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
                                             double investment_amount = Double.parseDouble(investmentText);
                                             double interest = Double.parseDouble(interestText);
                                             double expected_amount;
@@ -771,8 +771,8 @@ public class SipCalculator extends AppCompatActivity {
                                             yearInput.clearFocus();
                                             monthInput.clearFocus();
 
-                                            double z = (double) (Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
-                                            int timePeriod=(Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
+                                            double z = Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
+                                            int timePeriod=Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
                                             double investment_amount = Double.parseDouble(investmentText);
                                             double interest = Double.parseDouble(interestText);
                                             double expected_amount;
@@ -909,8 +909,8 @@ public class SipCalculator extends AppCompatActivity {
                                             yearInput.clearFocus();
                                             monthInput.clearFocus();
 
-                                            double z = (double) (Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
-                                            int timePeriod=(Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText) / 1);
+                                            double z = Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
+                                            int timePeriod=Integer.parseInt(yearText) * 12 + Integer.parseInt(monthText);
                                             double investment_amount = Double.parseDouble(investmentText);
                                             double interest = Double.parseDouble(interestText);
                                             double expected_amount;

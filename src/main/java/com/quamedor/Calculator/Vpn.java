@@ -36,7 +36,7 @@ public class Vpn extends AppCompatActivity {
         LocaleHelper.applySavedLocale(this, getResources().getConfiguration());
         setContentView(R.layout.activity_vpn);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(this.getResources().getColor(R.color.white));
