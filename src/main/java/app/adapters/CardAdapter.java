@@ -39,27 +39,25 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
             super(view);
             this.title = view.findViewById(R.id.yojana);
             this.colorBand = view.findViewById(R.id.colorMaker);
-            CardView card = view.findViewById(R.id.card);
             this.visitButton = view.findViewById(R.id.visit_btn);
         }
     }
 
-    public CardAdapter(Context context2, List<YojanaCard> items2) {
-        this.context = context2;
-        this.items = items2;
+    public CardAdapter(Context context, List<YojanaCard> items) {
+        this.context = context;
+        this.items = items;
     }
 
     @Override 
     @SuppressLint("ResourceType")
-    public void onBindViewHolder(CardViewHolder holder, @SuppressLint("RecyclerView") int part) {
-        CardViewHolder holder2 = holder;
-        holder2.title.setText(this.items.get(part).title);
-        ((GradientDrawable) holder2.colorBand.getBackground()).setColor(Color.parseColor(this.items.get(part).color));
-        holder2.visitButton.setCardBackgroundColor(Color.parseColor(this.items.get(part).color));
+    public void onBindViewHolder(CardViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        holder.title.setText(this.items.get(position).title);
+        ((GradientDrawable) holder.colorBand.getBackground()).setColor(Color.parseColor(this.items.get(position).color));
+        holder.visitButton.setCardBackgroundColor(Color.parseColor(this.items.get(position).color));
 
         // A fresh listener per bind captures this holder and position, so a recycled holder opens
         // its current item.
-        holder.itemView.setOnClickListener(new CardClickListener(CardAdapter.this, holder, part));
+        holder.itemView.setOnClickListener(new CardClickListener(CardAdapter.this, holder, position));
 
     }
 

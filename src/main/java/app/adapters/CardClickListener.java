@@ -12,7 +12,7 @@ import com.quamedor.Activity.YojanaWebview;
  * Handles a tap on one card: shrinks it, restores it, then opens the card's URL only if a
  * connection is present.
  */
-public class CardClickListener implements android.view.View.OnClickListener {
+public class CardClickListener implements View.OnClickListener {
     public final CardAdapter adapter;
     public final CardAdapter.CardViewHolder holder;
     public final int position;

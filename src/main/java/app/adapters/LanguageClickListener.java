@@ -9,8 +9,6 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
-
 import app.listeners.ActivityRestarter;
 import app.model.Language;
 import app.network.Marker;
@@ -52,11 +50,9 @@ public class LanguageClickListener implements View.OnClickListener {
                     public void run() {
                         final Marker host = adapter.host;
                         Language item = adapter.items.get(position);
-                        CardView card = holder.cardView;
                         // The host must be the Languages activity; any other Marker throws
                         // ClassCastException here.
                         Languages languages = (Languages) host;
-                        String nativeName = item.nativeName;
 
                         // map the chosen language to its locale code, Hindi being the default
                         String code;

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.IndexedLabel;
@@ -54,7 +53,6 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
         public IndexedLabel tool;
         public ToolViewHolder(View itemView) {
             super(itemView);
-            CardView cardView = itemView.findViewById(R.id.card_item);
             imageView = itemView.findViewById(R.id.card_view_image);
             titleText = itemView.findViewById(R.id.stag_item_course);
         }
@@ -143,7 +141,7 @@ public class ToolAdapter extends RecyclerView.Adapter<ToolAdapter.ToolViewHolder
     }
 
     @Override
-    public int getItemViewType(int w) {
+    public int getItemViewType(int position) {
         // There is a single view type, so every row inflates tools_card.
         return 0;
     }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
-import android.widget.ImageView;
 
 import app.model.IndexedLabel;
 import app.network.Marker;
@@ -50,7 +49,6 @@ public class ToolClickListener implements View.OnClickListener {
                     public void run() {
                         Marker marker = adapter.host;
                         IndexedLabel tool = adapter.items.get(position);
-                        ImageView image = holder.imageView;
                         // The adapter's host must be ToolsFragment; any other Marker throws
                         // ClassCastException.
                         ToolsFragment fragment = (ToolsFragment) marker;

@@ -39,7 +39,6 @@ public class YojanaAdapter extends RecyclerView.Adapter<YojanaAdapter.YojanaView
             super(itemView);
             titleText = itemView.findViewById(R.id.yojana);
             colorBox = itemView.findViewById(R.id.colorMaker);
-            CardView cardView = itemView.findViewById(R.id.card);
             // The cardView field holds the visit_btn view, so that view is the one coloured on
             // bind.
             this.cardView = itemView.findViewById(R.id.visit_btn);

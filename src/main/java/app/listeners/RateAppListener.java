@@ -28,7 +28,7 @@ public class RateAppListener implements View.OnClickListener {
             final String pkg = activity.getPackageName();
             // The fallback id comes from the running package name, not the id in the web link. If
             // this also finds no handler, the exception escapes onClick.
-            Intent yojanaIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("market://details?id=").append(pkg).toString()));
+            Intent yojanaIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkg));
             activity.startActivity(yojanaIntent);
         }
     }

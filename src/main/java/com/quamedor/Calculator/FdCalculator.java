@@ -30,7 +30,6 @@ import app.util.LocaleHelper;
 
 import app.ads.FdBannerListener;
 import app.ads.FdInterstitialListener;
-import app.network.Constants;
 import app.network.NetworkChecker;
 
 import com.facebook.ads.AdSize;
@@ -79,7 +78,6 @@ public class FdCalculator extends AppCompatActivity {
     public String vpnStatus;
 
     public FdCalculator() {
-        Boolean defaultVpnFlag = Constants.DEFAULT_FLAG;
         vpnStatus = null;
     }
 

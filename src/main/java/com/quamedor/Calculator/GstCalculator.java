@@ -29,7 +29,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.util.LocaleHelper;
 import app.ads.GstBannerListener;
 import app.ads.GstInterstitialListener;
-import app.network.Constants;
 import app.network.NetworkChecker;
 
 import com.facebook.ads.AdSize;
@@ -67,8 +66,6 @@ public class GstCalculator extends AppCompatActivity {
     public InterstitialAd interstitialAd;
 
     public GstCalculator() {
-        // reads the shared flag so its holder class gets initialised
-        Boolean defaultFlag = Constants.DEFAULT_FLAG;
         vpnStatus = null;
     }
 

@@ -29,7 +29,6 @@ import app.util.LocaleHelper;
 
 import app.ads.LoanBannerListener;
 import app.ads.LoanInterstitialListener;
-import app.network.Constants;
 import app.network.NetworkChecker;
 
 import com.facebook.ads.AdSize;
@@ -68,7 +67,6 @@ public class LoanCalculator extends AppCompatActivity {
     public AppCompatRadioButton leftRadio, rightRadio, centerRadio;
 
     public LoanCalculator() {
-        Boolean defaultFlag = Constants.DEFAULT_FLAG;
     }
 
     @Override

@@ -29,7 +29,6 @@ import app.util.LocaleHelper;
 import app.ads.SipBannerListener;
 import app.ads.SipInterstitialListener;
 
-import app.network.Constants;
 import app.network.NetworkChecker;
 
 import app.util.CurrencyFormatter;
@@ -80,7 +79,6 @@ public class SipCalculator extends AppCompatActivity {
      * vpnStatus is left null here because onCreate runs checkVpn before anything reads it.
      */
     public SipCalculator() {
-        Boolean defaultFlag = Constants.DEFAULT_FLAG;
         vpnStatus = null;
     }
 
