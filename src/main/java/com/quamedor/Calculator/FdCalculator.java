@@ -300,12 +300,12 @@ public class FdCalculator extends AppCompatActivity {
                                 value2Text.setText(m.substring(0, m.length() - 3));
                                 Double interestEarned = maturityAmount - principal;
 
-                                DecimalFormat million = new DecimalFormat("#.##");
+                                DecimalFormat twoDecimals = new DecimalFormat("#.##");
                                 double q = Double.parseDouble(loanAmountText);
                                 // Growth is maturity over principal, shown to two decimals: 12100
                                 // / 10000 shows as 1.21.
                                 Double v = maturityAmount / q;
-                                String rdGrowth = million.format(v);
+                                String rdGrowth = twoDecimals.format(v);
 
                                 rdGrowthText.setText(rdGrowth + " " + getString(R.string.times));
 
@@ -454,10 +454,10 @@ public class FdCalculator extends AppCompatActivity {
                                             value2Text.setText(m.substring(0, m.length() - 3));
                                             Double interestEarned = maturityAmount - principal;
 
-                                            DecimalFormat million = new DecimalFormat("#.##");
+                                            DecimalFormat twoDecimals = new DecimalFormat("#.##");
                                             double q = Double.parseDouble(loanAmountText);
                                             Double v = maturityAmount / q;
-                                            String rdGrowth = million.format(v);
+                                            String rdGrowth = twoDecimals.format(v);
 
                                             rdGrowthText.setText(rdGrowth + " " + getString(R.string.times));
 
@@ -555,11 +555,11 @@ public class FdCalculator extends AppCompatActivity {
                                             yearInput.clearFocus();
                                             monthInput.clearFocus();
 
-                                            int days = 12;
+                                            int installmentsPerYear = 12;
                                             int months = 12;
                                             int seconds = 1;
                                             // Tenure in months
-                                            int minutes = ((Integer.parseInt(yearsText) * months) + (Integer.parseInt(monthsText) / seconds));
+                                            int tenureMonths = ((Integer.parseInt(yearsText) * months) + (Integer.parseInt(monthsText) / seconds));
 
                                             Double value = Double.parseDouble(interestRateText);
                                             value = (value / 100);
@@ -571,20 +571,20 @@ public class FdCalculator extends AppCompatActivity {
                                             value = (value / d) + 1;
 
                                             ArrayList<Double> exponentHolder = new ArrayList<Double>();
-                                            // Installment i (1 to minutes) grows for i / 12 * 4 =
-                                            // i / 3 quarters. seconds is 1, so the inner loop runs
+                                            // Installment i (1 to tenureMonths) grows for i / 12 * 4
+                                            // = i / 3 quarters. seconds is 1, so the inner loop runs
                                             // once, and list index i - 1 holds installment i.
-                                            for(int i = 1; i <= minutes; i++) {
+                                            for(int i = 1; i <= tenureMonths; i++) {
                                                 Double answer = 1.00;
                                                 for(int j = 1; j <= seconds; j++) {
                                                     Double numerator = Double.valueOf(i);
-                                                    answer = (((numerator * answer) / days) * d) ;
+                                                    answer = (((numerator * answer) / installmentsPerYear) * d) ;
                                                 }
                                                 exponentHolder.add(answer);
                                             }
 
                                             ArrayList<Double> factorsHolder = new ArrayList<Double>();
-                                            for(int i = 0; i <= minutes - 1; i++) {
+                                            for(int i = 0; i <= tenureMonths - 1; i++) {
                                                 Double finalExponent = 0.0;
                                                 for(int j = 1; j <= seconds; j++) {
                                                     // Growth factor of each installment, which is value
@@ -595,7 +595,7 @@ public class FdCalculator extends AppCompatActivity {
                                             }
 
                                             ArrayList<Double> topRow = new ArrayList<Double>();
-                                            for(int i = 0; i <= minutes - 1; i++) {
+                                            for(int i = 0; i <= tenureMonths - 1; i++) {
                                                 Double principalPeriod = 0.0;
                                                 for(int j = 1; j <= seconds; j++) {
                                                     Double principal = Double.parseDouble(loanAmountText);
@@ -613,7 +613,7 @@ public class FdCalculator extends AppCompatActivity {
                                             // + 1.02 ≈ 3.0399. That gives about 3039.91 against
                                             // 3000 invested, with 39.91 interest and growth of
                                             // 1.01.
-                                            for(int i = 0; i <= minutes - 1; i++) {
+                                            for(int i = 0; i <= tenureMonths - 1; i++) {
                                                 maturityAmount = maturityAmount + topRow.get(i);
                                             }
 
@@ -627,17 +627,17 @@ public class FdCalculator extends AppCompatActivity {
                                             value1Text.setText(n.substring(0, n.length() - 3));
                                             // Investment shown is the monthly amount times the
                                             // number of months, not the amount entered.
-                                            value2Text.setText((decimalFormat.format(Double.parseDouble(loanAmountText) * minutes)).substring(0,(decimalFormat.format(Double.parseDouble(loanAmountText) * minutes)).length() - 3));
-                                            DecimalFormat million = new DecimalFormat("#.##");
-                                            String rdGrowth = million.format(maturityAmount / (Double.parseDouble(loanAmountText) * minutes));
+                                            value2Text.setText((decimalFormat.format(Double.parseDouble(loanAmountText) * tenureMonths)).substring(0,(decimalFormat.format(Double.parseDouble(loanAmountText) * tenureMonths)).length() - 3));
+                                            DecimalFormat twoDecimals = new DecimalFormat("#.##");
+                                            String rdGrowth = twoDecimals.format(maturityAmount / (Double.parseDouble(loanAmountText) * tenureMonths));
 
                                             rdGrowthText.setText(rdGrowth + " " + getString(R.string.times));
-                                            Double interestEarned = maturityAmount - (Double.parseDouble(loanAmountText) * minutes);
+                                            Double interestEarned = maturityAmount - (Double.parseDouble(loanAmountText) * tenureMonths);
                                             interestEarnedText.setText(decimalFormat.format(interestEarned).substring(0, decimalFormat.format(interestEarned).length() - 3));
 
                                             //? Share Summary
                                             String shareMaturityAmount = n.substring(0, n.length() - 3);
-                                            String shareTotalInvestment = (decimalFormat.format(Double.parseDouble(loanAmountText) * minutes)).substring(0,(decimalFormat.format(Double.parseDouble(loanAmountText) * minutes)).length() - 3);
+                                            String shareTotalInvestment = (decimalFormat.format(Double.parseDouble(loanAmountText) * tenureMonths)).substring(0,(decimalFormat.format(Double.parseDouble(loanAmountText) * tenureMonths)).length() - 3);
                                             String shareFdGrowth = rdGrowth + " " + getString(R.string.times);
                                             String shareInterestEarned = decimalFormat.format(interestEarned).substring(0, decimalFormat.format(interestEarned).length() - 3);
                                             String shareAmount = loanAmountText;
@@ -654,7 +654,7 @@ public class FdCalculator extends AppCompatActivity {
                                                         String interestRateLine = "\n\u2192 Interest Rate (%): " + shareInterestRate;
                                                         // Tenure is shared as total months, so 1 year and 3
                                                         // months reads as 15 months.
-                                                        String tenureLine = "\n\u2192 Tenure: " + minutes + " months";
+                                                        String tenureLine = "\n\u2192 Tenure: " + tenureMonths + " months";
                                                         String maturityLine = "\n\n\u2192 Maturity Amount: " + shareMaturityAmount;
                                                         String investmentLine = "\n\u2192 Investment Amount (Total): " + shareTotalInvestment;
                                                         String interestEarnedLine = "\n\u2192 Interest Earned: " + shareInterestEarned;

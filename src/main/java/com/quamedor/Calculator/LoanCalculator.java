@@ -226,7 +226,7 @@ public class LoanCalculator extends AppCompatActivity {
 
                             int numOfYears = Integer.parseInt(yearsText);
                             // Total tenure in months. For example, 3 years and 0 months gives 36.
-                            int numOfMonthsInput = ((Integer.parseInt(monthsText)) / 1) + (numOfYears * 12);
+                            int numOfMonthsInput = Integer.parseInt(monthsText) + (numOfYears * 12);
                             double interestRate = Double.parseDouble(interestRateText);
                             double loanAmount = Double.parseDouble(loanAmountText);
                             DecimalFormat total = new DecimalFormat("#.########");
